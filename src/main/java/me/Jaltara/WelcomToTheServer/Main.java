@@ -25,7 +25,7 @@ public class Main extends JavaPlugin implements Listener {
 
     public void setupConfig(){
         FileConfiguration config = getConfig();
-        config.addDefault("Message", Arrays.asList("Welcome to the server!"));
+        config.addDefault("Message", "Welcome to the server!");
         // This makes saveConfig write the default entry into the file when the file lacks the key.
         config.options().copyDefaults(true);
         if(!config.contains("Message")){
